@@ -8,12 +8,12 @@ final class CipherStateBlockProcessor implements BlockProcessor {
 	
 	/**
 	 * Final, so a processor stays bound to one state object for its whole lifetime. Any other
-	 * holder of that object sees every change made by processBlock.
+	 * holder of that object sees every change made by process.
 	 */
 	final CipherState cipherState;
 
 	/**
-	 * Accepts null without a check. A null state makes the first statement of processBlock throw
+	 * Accepts null without a check. A null state makes the first statement of process throw
 	 * NullPointerException before any field has been written.
 	 */
 	CipherStateBlockProcessor(CipherState cipherState) {
@@ -22,7 +22,7 @@ final class CipherStateBlockProcessor implements BlockProcessor {
 
 	// Mixes the shared state words in place; the two block arguments are not read here.
 	@Override
-	public void processBlock(byte[] ar, byte[] ai) {
+	public void process(byte[] ar, byte[] ai) {
 		// Only &, |, ^ and ~ appear below, with no shifts or arithmetic. So each bit of every
 		// result depends only on the same bit of the operands, nothing carries between positions
 		// and nothing can overflow. Example: incoming w01 = 0b0011 and w02 = 0b0110 leave w01 =

@@ -1,7 +1,7 @@
 /*
  * Applies one fixed, branch-free run of about a thousand bitwise assignments (AND, OR, XOR and
  * AND-NOT) to the integer words held by a CipherState. The constructor captures the state
- * reference, and each transform call replays the same steps in strict order. Some words are only
+ * reference, and each process call replays the same steps in strict order. Some words are only
  * read, acting as inputs or masks. Others serve as scratch and are overwritten many times, and a
  * set of words receive a computed term XORed into their previous content. Because everything lives
  * on the state object rather than in locals, one call's results become the next call's inputs and
@@ -16,7 +16,7 @@ package com.google.android.gms.b;
 final class StateTransform2 implements BlockProcessor {
 
     /**
-     * Held by reference, not copied, so every word that transform rewrites changes the caller's
+     * Held by reference, not copied, so every word that process rewrites changes the caller's
      * object and carries into the next call. Being final, the field keeps pointing at the same
      * state for this processor's whole life.
      */
@@ -24,7 +24,7 @@ final class StateTransform2 implements BlockProcessor {
 
     /**
      * Performs no check on its argument: a null state is stored as given and surfaces only as a
-     * NullPointerException at the first field access inside transform.
+     * NullPointerException at the first field access inside process.
      */
     StateTransform2(final CipherState state) {
         this.state = state;
@@ -37,7 +37,7 @@ final class StateTransform2 implements BlockProcessor {
      * first one left behind.
      */
     @Override
-    public void transform(final byte[] in, final byte[] out) {
+    public void process(final byte[] in, final byte[] out) {
         // Together with the next step this computes w03 & ~(w01 ^ w02) from the incoming words:
         // w01 first absorbs w02 and is then complemented and masked by w03. Four-bit example: w01
         // = 1010 and w02 = 0110 give 1100, and with w03 = 1111 the result is 0011.

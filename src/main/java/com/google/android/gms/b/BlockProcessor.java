@@ -1,0 +1,8 @@
+package com.google.android.gms.b;
+
+/**
+ * One round over a state that the implementation holds by reference. The two arrays are not read.
+ */
+interface BlockProcessor {
+    void process(byte[] input, byte[] output);
+}

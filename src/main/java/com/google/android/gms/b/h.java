@@ -1,0 +1,9 @@
+package com.google.android.gms.b;
+
+/**
+ * One round over a state that the implementation holds by reference. The two arrays are not read.
+ */
+interface h
+{
+    void ᵔٴ(final byte[] array, final byte[] array2);
+}
