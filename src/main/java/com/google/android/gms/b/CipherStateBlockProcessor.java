@@ -22,7 +22,7 @@ final class CipherStateBlockProcessor implements BlockProcessor {
 
 	// Mixes the shared state words in place; the two block arguments are not read here.
 	@Override
-	public void process(byte[] ar, byte[] ai) {
+	public void process(byte[] input, byte[] output) {
 		// Only &, |, ^ and ~ appear below, with no shifts or arithmetic. So each bit of every
 		// result depends only on the same bit of the operands, nothing carries between positions
 		// and nothing can overflow. Example: incoming w01 = 0b0011 and w02 = 0b0110 leave w01 =

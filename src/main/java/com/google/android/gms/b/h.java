@@ -5,5 +5,5 @@ package com.google.android.gms.b;
  */
 interface h
 {
-    void ᵔٴ(final byte[] array, final byte[] array2);
+    void ᵔٴ(final byte[] input, final byte[] output);
 }

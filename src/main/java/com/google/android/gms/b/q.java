@@ -29,7 +29,7 @@ final class q implements h
      * different inputs. Calls that share one f must not overlap.
      */
     @Override
-    public void ᵔٴ(final byte[] array, final byte[] array2) {
+    public void ᵔٴ(final byte[] input, final byte[] output) {
         // state and this.ᵔٴ are the same object, so `state.m ^= x` equals `this.ᵔٴ.m ^= x`. The
         // same holds for every stateN below.
         final f state = this.ᵔٴ;
