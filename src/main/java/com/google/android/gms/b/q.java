@@ -25,7 +25,7 @@ final class q implements h
      * Returns nothing: the outcome is the set of f fields left behind. The steps must run in
      * exactly this order. Many fields serve first as input, then as scratch space, and are
      * overwritten once their value has been folded elsewhere. Moving a line changes which version
-     * of a field it reads. The state also evolves (for example ᴵᵔ at 17), so a second call sees
+     * of a field it reads. The state also evolves (for example ᴵᵔ at 38), so a second call sees
      * different inputs. Calls that share one f must not overlap.
      */
     @Override
@@ -37,7 +37,7 @@ final class q implements h
         final f state2 = this.ᵔٴ;
         state2.ᴵᵔ ^= this.ᵔٴ.m;
         // m and ˆʻ receive the same value here, as do ˈـ and ˋˎ below. Each copy is modified
-        // differently later (ˆʻ at 1048, ˋˎ at 983), so they are separate on purpose. Example:
+        // differently later (ˆʻ at 1116, ˋˎ at 1048), so they are separate on purpose. Example:
         // ᴵᵔ=1100, ʻˏ=1010 gives m=1000 and ˈـ=0100.
         this.ᵔٴ.m = (this.ᵔٴ.ᴵᵔ & this.ᵔٴ.ʻˏ);
         this.ᵔٴ.ˆʻ = (this.ᵔٴ.ᴵᵔ & this.ᵔٴ.ʻˏ);
@@ -60,12 +60,12 @@ final class q implements h
         this.ᵔٴ.ᴵᵎ = (this.ᵔٴ.ˑـ | this.ᵔٴ.ˉᵔ);
         this.ᵔٴ.ˉʻ = (this.ᵔٴ.ᵎٴ | this.ᵔٴ.ᐧᵎ);
         this.ᵔٴ.ـʻ = (this.ᵔٴ.ᐧᵎ & ~this.ᵔٴ.ᵎٴ);
-        // ᵎٴ | (ᐧᵎ & ~ᵎٴ) reduces to ᵎٴ | ᐧᵎ, the same value as ˉʻ at 37. Example: ᵎٴ=1100,
+        // ᵎٴ | (ᐧᵎ & ~ᵎٴ) reduces to ᵎٴ | ᐧᵎ, the same value as ˉʻ at 61. Example: ᵎٴ=1100,
         // ᐧᵎ=1010 gives 1110 for both.
         this.ᵔٴ.ﾞˈ = (this.ᵔٴ.ᵎٴ | this.ᵔٴ.ـʻ);
         this.ᵔٴ.ﹶᴵ = (this.ᵔٴ.ᵎٴ & ~this.ᵔٴ.ᐧᵎ);
         this.ᵔٴ.l = (this.ᵔٴ.ˑـ | this.ᵔٴ.ﹶᴵ);
-        // ᵎٴ & ~(ᵎٴ & ~ᐧᵎ) reduces to ᵎٴ & ᐧᵎ, matching ﾞˏ at 34. Example: 1100 and 1010 give
+        // ᵎٴ & ~(ᵎٴ & ~ᐧᵎ) reduces to ᵎٴ & ᐧᵎ, matching ﾞˏ at 58. Example: 1100 and 1010 give
         // 1000.
         this.ᵔٴ.ʾˏ = (this.ᵔٴ.ᵎٴ & ~this.ᵔٴ.ﹶᴵ);
         this.ᵔٴ.ﹳˋ = (this.ᵔٴ.ˑـ | this.ᵔٴ.ʾˏ);
@@ -95,7 +95,7 @@ final class q implements h
         state17.b ^= this.ᵔٴ.ˏˎ;
         final f state18 = this.ᵔٴ;
         state18.ˎﹳ ^= this.ᵔٴ.b;
-        // b and ˏˎ start equal, and ʿי and יـ start equal. They diverge at 348, 359, 397 and 401.
+        // b and ˏˎ start equal, and ʿי and יـ start equal. They diverge at 386, 399, 441 and 445.
         this.ᵔٴ.b = (this.ᵔٴ.ﾞˑ & this.ᵔٴ.ˎﹳ);
         this.ᵔٴ.ˏˎ = (this.ᵔٴ.ﾞˑ & this.ᵔٴ.ˎﹳ);
         this.ᵔٴ.ʿי = (this.ᵔٴ.ﾞˑ & ~this.ᵔٴ.ˎﹳ);
@@ -105,7 +105,7 @@ final class q implements h
         final f state20 = this.ᵔٴ;
         state20.ʾ ^= this.ᵔٴ.d;
         final f state21 = this.ᵔٴ;
-        // Together with 81 this leaves ﾞˉ & ~ˊˆ, because (x | y) ^ y clears exactly y's bits.
+        // Together with 112 this leaves ﾞˉ & ~ˊˆ, because (x | y) ^ y clears exactly y's bits.
         // Example: x=1010, y=0110 gives 1000.
         state21.ﾞˉ |= this.ᵔٴ.ˊˆ;
         final f state22 = this.ᵔٴ;
@@ -188,7 +188,7 @@ final class q implements h
         final f state50 = this.ᵔٴ;
         state50.ˈˏ ^= this.ᵔٴ.ʻᴵ;
         this.ᵔٴ.ˏˈ = (this.ᵔٴ.ʼﹶ & this.ᵔٴ.ﾞˋ);
-        // h at 161 becomes the three-way XOR ʼﹶ ^ ʻᴵ ^ ٴᵎ.
+        // h at 193 becomes the three-way XOR ʼﹶ ^ ʻᴵ ^ ٴᵎ.
         this.ᵔٴ.יᵎ = (this.ᵔٴ.ʼﹶ ^ this.ᵔٴ.ʻᴵ);
         this.ᵔٴ.h = (this.ᵔٴ.יᵎ ^ this.ᵔٴ.ٴᵎ);
         this.ᵔٴ.ˉˈ = (this.ᵔٴ.ٴᵎ & this.ᵔٴ.יᵎ);
@@ -334,7 +334,7 @@ final class q implements h
         final f state99 = this.ᵔٴ;
         state99.ﾞˏ ^= this.ᵔٴ.ᐧᵎ;
         this.ᵔٴ.ˑᴵ = (this.ᵔٴ.ˑـ & this.ᵔٴ.ﾞˏ);
-        // ˑᴵ at 303 must read ﾞˏ before this line widens it.
+        // ˑᴵ at 336 must read ﾞˏ before this line widens it.
         this.ᵔٴ.ﾞˏ = (this.ᵔٴ.ˑـ | this.ᵔٴ.ﾞˏ);
         final f state100 = this.ᵔٴ;
         state100.ﾞˏ ^= this.ᵔٴ.ˑי;
@@ -347,15 +347,15 @@ final class q implements h
         final f state104 = this.ᵔٴ;
         state104.ˑᴵ ^= this.ᵔٴ.ˉʻ;
         final f state105 = this.ᵔٴ;
-        // Runs after 251, 280, 283, 300 and 310 read the unmasked ـʻ, so those lines still see the
-        // value from 38.
+        // Runs after 284, 313, 316, 333 and 344 read the unmasked ـʻ, so those lines still see the
+        // value from 62.
         state105.ـʻ &= ~this.ᵔٴ.ﾞـ;
         final f state106 = this.ᵔٴ;
         state106.n ^= this.ᵔٴ.ـʻ;
         final f state107 = this.ᵔٴ;
         state107.l ^= this.ᵔٴ.ـʻ;
         final f state108 = this.ᵔٴ;
-        // Same as `ˉᵔ &= ~ﾞـ`, written as a plain assignment. 326 follows the same pattern.
+        // Same as `ˉᵔ &= ~ﾞـ`, written as a plain assignment. 363 follows the same pattern.
         state108.ˉᵔ = (this.ᵔٴ.ˉᵔ & ~this.ᵔٴ.ﾞـ);
         final f state109 = this.ᵔٴ;
         state109.ˉᵔ ^= this.ᵔٴ.ﾞˈ;
@@ -371,7 +371,7 @@ final class q implements h
         final f state114 = this.ᵔٴ;
         state114.ⁱʿ &= ~this.ᵔٴ.ᐧٴ;
         final f state115 = this.ᵔٴ;
-        // Same as `ٴˑ ^= ⁱʿ`, using ⁱʿ as masked at 335.
+        // Same as `ٴˑ ^= ⁱʿ`, using ⁱʿ as masked at 372.
         state115.ٴˑ = (this.ᵔٴ.ⁱʿ ^ this.ᵔٴ.ٴˑ);
         final f state116 = this.ᵔٴ;
         state116.ٴˑ |= this.ᵔٴ.ˈʼ;
@@ -389,7 +389,7 @@ final class q implements h
         this.ᵔٴ.ـʻ = (this.ᵔٴ.ʾˉ & ~this.ᵔٴ.b);
         final f state120 = this.ᵔٴ;
         state120.ـʻ ^= this.ᵔٴ.b;
-        // Narrows the ʾ from 345 after 346 and 348 read it. The ʾ read at 419 is this narrowed
+        // Narrows the ʾ from 383 after 384 and 386 read it. The ʾ read at 465 is this narrowed
         // value.
         this.ᵔٴ.ʾ = (this.ᵔٴ.ﾞˑ & this.ᵔٴ.ʾ);
         this.ᵔٴ.ˉʻ = (this.ᵔٴ.ˈˈ & ~this.ᵔٴ.ˏˑ);
@@ -401,13 +401,13 @@ final class q implements h
         this.ᵔٴ.ˎᵔ = (this.ᵔٴ.ʾˉ & ~this.ᵔٴ.ʿי);
         final f state122 = this.ᵔٴ;
         state122.ˎᵔ ^= this.ᵔٴ.b;
-        // ʿי loses ʾˉ bits only after 360 and 361 read the full value.
+        // ʿי loses ʾˉ bits only after 400 and 401 read the full value.
         this.ᵔٴ.ʿי &= ~this.ᵔٴ.ʾˉ;
         this.ᵔٴ.b = (this.ᵔٴ.ʾˉ & ~this.ᵔٴ.ˑי);
         this.ᵔٴ.a = (this.ᵔٴ.ﾞˑ & this.ᵔٴ.ˑי);
         final f state123 = this.ᵔٴ;
         state123.b ^= this.ᵔٴ.a;
-        // Rebuilds a after 368 consumed the ﾞˑ & ˑי value.
+        // Rebuilds a after 409 consumed the ﾞˑ & ˑי value.
         this.ᵔٴ.a = (this.ᵔٴ.ˑי ^ this.ᵔٴ.ﾞˑ);
         final f state124 = this.ᵔٴ;
         state124.a &= ~this.ᵔٴ.ʾˉ;
@@ -416,7 +416,7 @@ final class q implements h
         state125.יᵔ ^= this.ᵔٴ.ˎﹳ;
         final f state126 = this.ᵔٴ;
         state126.ﾞˈ ^= this.ᵔٴ.יᵔ;
-        // יᵔ is reused only after 376 used its earlier value. ⁱﹳ and ˋי at 378–379 read the new
+        // יᵔ is reused only after 418 used its earlier value. ⁱﹳ and ˋי at 422–423 read the new
         // value.
         this.ᵔٴ.יᵔ = (this.ᵔٴ.ˑי & ~this.ᵔٴ.ˎﹳ);
         this.ᵔٴ.ⁱﹳ = (this.ᵔٴ.יᵔ ^ this.ᵔٴ.ﾞˑ);
@@ -445,7 +445,7 @@ final class q implements h
         state133.ˏˎ ^= this.ᵔٴ.r;
         final f state134 = this.ᵔٴ;
         state134.ﹶᴵ ^= this.ᵔٴ.ˏˎ;
-        // Same expression as s at 395 and ˑי at 408. Each copy is XORed with something different
+        // Same expression as s at 439 and ˑי at 454. Each copy is XORed with something different
         // afterwards.
         this.ᵔٴ.ˏˎ = (this.ᵔٴ.ﾞˑ & ~this.ᵔٴ.r);
         final f state135 = this.ᵔٴ;
@@ -469,7 +469,7 @@ final class q implements h
         state142.ⁱﹳ ^= this.ᵔٴ.ʾ;
         final f state143 = this.ᵔٴ;
         state143.ʼˊ ^= this.ᵔٴ.ʾ;
-        // ʾ is rebuilt after 421, 423 and 425 consumed it. 428 then keeps only ʾˉ bits outside ﾞˑ
+        // ʾ is rebuilt after 467, 469 and 471 consumed it. 476 then keeps only ʾˉ bits outside ﾞˑ
         // & ~ˏˑ.
         this.ᵔٴ.ʾ = (this.ᵔٴ.ﾞˑ & ~this.ᵔٴ.ˏˑ);
         final f state144 = this.ᵔٴ;
@@ -477,7 +477,7 @@ final class q implements h
         final f state145 = this.ᵔٴ;
         state145.ʾ ^= this.ᵔٴ.q;
         this.ᵔٴ.q = (this.ᵔٴ.ˈʾ & ~this.ᵔٴ.ˏˑ);
-        // Must read the original ˈᵎ, because 435 overwrites it. 435 also reads the original on its
+        // Must read the original ˈᵎ, because 485 overwrites it. 485 also reads the original on its
         // right-hand side before storing.
         this.ᵔٴ.ˑי = (this.ᵔٴ.ˈᵎ & ~this.ᵔٴ.ﾞˉ);
         final f state146 = this.ᵔٴ;
@@ -494,7 +494,7 @@ final class q implements h
         this.ᵔٴ.ˎﹶ &= ~this.ᵔٴ.ᴵﹶ;
         final f state151 = this.ᵔٴ;
         state151.ˎﹶ ^= this.ᵔٴ.ʾˈ;
-        // Reads ˎﹶ as just updated at 444–446, then inverts it under e.
+        // Reads ˎﹶ as just updated at 494–496, then inverts it under e.
         this.ᵔٴ.ˎﹶ = (this.ᵔٴ.e & ~this.ᵔٴ.ˎﹶ);
         this.ᵔٴ.ʾˈ = (this.ᵔٴ.ˏˏ & ~this.ᵔٴ.ᴵﹶ);
         final f state152 = this.ᵔٴ;
@@ -572,7 +572,7 @@ final class q implements h
         final f state171 = this.ᵔٴ;
         state171.u ^= this.ᵔٴ.ﹳי;
         final f state172 = this.ᵔٴ;
-        // Captures u ^ ᐧﹶ before 525 ORs ᐧﹶ into u. Swapping the two lines changes ﹳי.
+        // Captures u ^ ᐧﹶ before 577 ORs ᐧﹶ into u. Swapping the two lines changes ﹳי.
         state172.ﹳי = (this.ᵔٴ.u ^ this.ᵔٴ.ᐧﹶ);
         this.ᵔٴ.u |= this.ᵔٴ.ᐧﹶ;
         this.ᵔٴ.v = (this.ᵔٴ.ᐧᵢ & this.ᵔٴ.ᴵﹶ);
@@ -639,7 +639,7 @@ final class q implements h
         this.ᵔٴ.ˋˆ = (this.ᵔٴ.ﹶʻ & ~this.ᵔٴ.ˋˆ);
         final f state197 = this.ᵔٴ;
         state197.ˋˆ ^= this.ᵔٴ.ٴٴ;
-        // ٴٴ is reused after 589 folded the earlier value into ˋˆ. 600 reuses it again after 594.
+        // ٴٴ is reused after 641 folded the earlier value into ˋˆ. 653 reuses it again after 647.
         this.ᵔٴ.ٴٴ = (this.ᵔٴ.ᵔˆ & ~this.ᵔٴ.יˑ);
         final f state198 = this.ᵔٴ;
         state198.ٴٴ ^= this.ᵔٴ.ˏʻ;
@@ -676,7 +676,7 @@ final class q implements h
         state212.יᵎ ^= this.ᵔٴ.יᴵ;
         this.ᵔٴ.יᵎ = (this.ᵔٴ.ᵔʾ & ~this.ᵔٴ.יᵎ);
         final f state213 = this.ᵔٴ;
-        // Plain assignment. The old h was consumed by 575 and 617.
+        // Plain assignment. The old h was consumed by 627 and 670.
         state213.h = (this.ᵔٴ.יˑ | this.ᵔٴ.ʻʼ);
         final f state214 = this.ᵔٴ;
         state214.h ^= this.ᵔٴ.f;
@@ -686,7 +686,7 @@ final class q implements h
         final f state216 = this.ᵔٴ;
         state216.ˏˈ ^= this.ᵔٴ.h;
         final f state217 = this.ᵔٴ;
-        // Third value of h in this block. It reads ـʽ before 640 replaces it.
+        // Third value of h in this block. It reads ـʽ before 695 replaces it.
         state217.h = (this.ᵔٴ.ـʽ ^ this.ᵔٴ.יˑ);
         this.ᵔٴ.h = (this.ᵔٴ.ﹶʻ & ~this.ᵔٴ.h);
         final f state218 = this.ᵔٴ;
@@ -703,7 +703,7 @@ final class q implements h
         state222.ﾞᴵ ^= this.ᵔٴ.ـʽ;
         final f state223 = this.ᵔٴ;
         state223.ʿʽ ^= this.ᵔٴ.ﾞᴵ;
-        // ﾞᴵ captures ʿʽ & ﹳˎ before 652 replaces ʿʽ with the OR, so both come from the same ʿʽ.
+        // ﾞᴵ captures ʿʽ & ﹳˎ before 708 replaces ʿʽ with the OR, so both come from the same ʿʽ.
         this.ᵔٴ.ﾞᴵ = (this.ᵔٴ.ʿʽ & this.ᵔٴ.ﹳˎ);
         this.ᵔٴ.ʿʽ = (this.ᵔٴ.ﹳˎ | this.ᵔٴ.ʿʽ);
         final f state224 = this.ᵔٴ;
@@ -806,7 +806,7 @@ final class q implements h
         final f state262 = this.ᵔٴ;
         state262.ˈᵢ ^= this.ᵔٴ.ˈᵔ;
         final f state263 = this.ᵔٴ;
-        // Equals ˈᵢ = ˎˆ & ~ˈᵢ. It reads ˈᵢ as updated at 751.
+        // Equals ˈᵢ = ˎˆ & ~ˈᵢ. It reads ˈᵢ as updated at 807.
         state263.ˈᵢ = (this.ᵔٴ.ˎˆ & ~this.ᵔٴ.ˈᵢ);
         this.ᵔٴ.ˏˈ = (this.ᵔٴ.ˎ & this.ᵔٴ.ˈᵔ);
         final f state264 = this.ᵔٴ;
@@ -815,7 +815,7 @@ final class q implements h
         state265.ˏˈ |= this.ᵔٴ.ˎˆ;
         final f state266 = this.ᵔٴ;
         state266.ˏˈ ^= this.ᵔٴ.ٴٴ;
-        // ٴٴ is rebuilt after 760 folded its XOR form into ˏˈ.
+        // ٴٴ is rebuilt after 817 folded its XOR form into ˏˈ.
         this.ᵔٴ.ٴٴ = (this.ᵔٴ.ˎ & ~this.ᵔٴ.ˈᵔ);
         this.ᵔٴ.ٴٴ &= ~this.ᵔٴ.ˎˆ;
         this.ᵔٴ.ˈᵔ &= ~this.ᵔٴ.ˎʿ;
@@ -825,7 +825,7 @@ final class q implements h
         final f state268 = this.ᵔٴ;
         state268.ˆᐧ ^= this.ᵔٴ.r;
         this.ᵔٴ.ˆᐧ &= this.ᵔٴ.ᐧᵎ;
-        // r is rebuilt after 765–768 used its earlier value. 772–802 then read ˎʿ & ˑـ.
+        // r is rebuilt after 823–826 used its earlier value. 831–861 then read ˎʿ & ˑـ.
         this.ᵔٴ.r = (this.ᵔٴ.ˎʿ & this.ᵔٴ.ˑـ);
         final f state269 = this.ᵔٴ;
         state269.i ^= this.ᵔٴ.r;
@@ -895,7 +895,7 @@ final class q implements h
         state295.f ^= this.ᵔٴ.ʽˆ;
         final f state296 = this.ᵔٴ;
         state296.יⁱ ^= this.ᵔٴ.f;
-        // f is reused after 838 folded it into יⁱ. 848 narrows it again only after 840 read it.
+        // f is reused after 897 folded it into יⁱ. 908 narrows it again only after 900 read it.
         this.ᵔٴ.f = (this.ᵔٴ.ˎʿ & ~this.ᵔٴ.ˑـ);
         this.ᵔٴ.ʽˆ = (this.ᵔٴ.ˎ & this.ᵔٴ.f);
         final f state297 = this.ᵔٴ;
@@ -1010,7 +1010,7 @@ final class q implements h
         final f state339 = this.ᵔٴ;
         state339.l ^= this.ᵔٴ.ٴʿ;
         final f state340 = this.ᵔٴ;
-        // ˑˋ is replaced after 949 used it. n at 954 reads the same final l.
+        // ˑˋ is replaced after 1009 used it. n at 1015 reads the same final l.
         state340.ˑˋ = (this.ᵔٴ.l & this.ᵔٴ.יᵎ);
         this.ᵔٴ.n = (this.ᵔٴ.יᵎ ^ this.ᵔٴ.l);
         this.ᵔٴ.n = (this.ᵔٴ.ˊˑ & ~this.ᵔٴ.n);
@@ -1021,7 +1021,7 @@ final class q implements h
         state342.ᴵᵎ ^= this.ᵔٴ.ᴵʿ;
         final f state343 = this.ᵔٴ;
         state343.ᵎˊ ^= this.ᵔٴ.ᴵᵎ;
-        // ᴵʿ at 964–966 becomes (ᵎˊ & ~ˈʼ) ^ ˈʼ = ᵎˊ | ˈʼ. Example: ᵎˊ=1100, ˈʼ=1010 gives ᴵᵎ=0100
+        // ᴵʿ at 1027–1029 becomes (ᵎˊ & ~ˈʼ) ^ ˈʼ = ᵎˊ | ˈʼ. Example: ᵎˊ=1100, ˈʼ=1010 gives ᴵᵎ=0100
         // and ᴵʿ=1110.
         this.ᵔٴ.ᴵᵎ = (this.ᵔٴ.ᵎˊ & ~this.ᵔٴ.ˈʼ);
         this.ᵔٴ.ᴵʿ = (this.ᵔٴ.ᵎˊ & ~this.ᵔٴ.ˈʼ);
@@ -1038,7 +1038,7 @@ final class q implements h
         state348.ˎﹶ ^= this.ᵔٴ.ʾˈ;
         final f state349 = this.ᵔٴ;
         state349.ᵢٴ ^= this.ᵔٴ.ˎﹶ;
-        // ᵢٴ was finalized at 977. Nearly every value from here to 1193 derives from it, so 977
+        // ᵢٴ was finalized at 1040. Nearly every value from here to 1267 derives from it, so 1040
         // must stay first.
         this.ᵔٴ.ˎﹶ = (this.ᵔٴ.ᴵᵔ & ~this.ᵔٴ.ᵢٴ);
         final f state350 = this.ᵔٴ;
@@ -1059,7 +1059,7 @@ final class q implements h
         final f state355 = this.ᵔٴ;
         state355.ʾˏ ^= this.ᵔٴ.ᵢٴ;
         this.ᵔٴ.ﾞʼ = (this.ᵔٴ.ﹶⁱ & this.ᵔٴ.ᵢٴ);
-        // יˈ and p both get ᴵᵔ & ~d. p diverges at 1055 and 1059, יˈ at 1091.
+        // יˈ and p both get ᴵᵔ & ~d. p diverges at 1123 and 1127, יˈ at 1162.
         this.ᵔٴ.d = (this.ᵔٴ.ʻˏ | this.ᵔٴ.ᵢٴ);
         this.ᵔٴ.יˈ = (this.ᵔٴ.ᴵᵔ & ~this.ᵔٴ.d);
         this.ᵔٴ.p = (this.ᵔٴ.ᴵᵔ & ~this.ᵔٴ.d);
@@ -1078,7 +1078,7 @@ final class q implements h
         state359.ᐧᵢ |= this.ᵔٴ.ᴵᵔ;
         final f state360 = this.ᵔٴ;
         state360.ⁱʾ |= this.ᵔٴ.ᵢٴ;
-        // Reads ⁱʾ after 1014 widened it with ᵢٴ, and before 1020 replaces it.
+        // Reads ⁱʾ after 1080 widened it with ᵢٴ, and before 1087 replaces it.
         this.ᵔٴ.ˉˉ = (this.ᵔٴ.ⁱʾ ^ this.ᵔٴ.ﹶʻ);
         final f state361 = this.ᵔٴ;
         state361.ˉˉ &= this.ᵔٴ.ﹶⁱ;
@@ -1125,7 +1125,7 @@ final class q implements h
         final f state374 = this.ᵔٴ;
         state374.ʽˆ ^= this.ᵔٴ.ⁱʾ;
         this.ᵔٴ.p &= ~this.ᵔٴ.ˑʿ;
-        // Both lines compute ᴵᵔ & ~ˆᐧ from the same ˆᐧ. The right side of 1061 is evaluated before
+        // Both lines compute ᴵᵔ & ~ˆᐧ from the same ˆᐧ. The right side of 1131 is evaluated before
         // its store.
         this.ᵔٴ.ⁱʾ = (this.ᵔٴ.ᴵᵔ & ~this.ᵔٴ.ˆᐧ);
         this.ᵔٴ.ˆᐧ = (this.ᵔٴ.ᴵᵔ & ~this.ᵔٴ.ˆᐧ);
@@ -1166,7 +1166,7 @@ final class q implements h
         state389.p ^= this.ᵔٴ.ⁱʾ;
         final f state390 = this.ᵔٴ;
         state390.ˋˎ ^= this.ᵔٴ.ⁱʾ;
-        // With 1100 this is (ᴵᵔ & ~ᵢٴ) ^ ᵢٴ = ᴵᵔ | ᵢٴ. Example: ᴵᵔ=1010, ᵢٴ=1100 gives 1110.
+        // With 1172 this is (ᴵᵔ & ~ᵢٴ) ^ ᵢٴ = ᴵᵔ | ᵢٴ. Example: ᴵᵔ=1010, ᵢٴ=1100 gives 1110.
         this.ᵔٴ.ⁱʾ = (this.ᵔٴ.ᴵᵔ & ~this.ᵔٴ.ᵢٴ);
         final f state391 = this.ᵔٴ;
         state391.ⁱʾ ^= this.ᵔٴ.ᵢٴ;
@@ -1211,7 +1211,7 @@ final class q implements h
         state407.ˉˉ ^= this.ᵔٴ.יˈ;
         final f state408 = this.ᵔٴ;
         state408.ᐧᵢ ^= this.ᵔٴ.ˉˉ;
-        // ˉˉ is reused after 1139 and 1141 consumed the earlier value.
+        // ˉˉ is reused after 1211 and 1213 consumed the earlier value.
         this.ᵔٴ.ˉˉ = (this.ᵔٴ.ﹶʻ & ~this.ᵔٴ.d);
         this.ᵔٴ.יˈ = (this.ᵔٴ.ﹶⁱ & ~this.ᵔٴ.ˉˉ);
         final f state409 = this.ᵔٴ;
@@ -1234,7 +1234,7 @@ final class q implements h
         state416.ˑᴵ ^= this.ᵔٴ.ᵢˏ;
         final f state417 = this.ᵔٴ;
         state417.ˑᴵ |= this.ᵔٴ.ˊᴵ;
-        // d = ﹶʻ & d. It must follow 1158, which read the unnarrowed d.
+        // d = ﹶʻ & d. It must follow 1231, which read the unnarrowed d.
         this.ᵔٴ.d = (this.ᵔٴ.ﹶʻ & this.ᵔٴ.d);
         final f state418 = this.ᵔٴ;
         state418.d ^= this.ᵔٴ.ٴᵎ;
@@ -1275,9 +1275,9 @@ final class q implements h
         state434.t ^= this.ᵔٴ.ˉⁱ;
         final f state435 = this.ᵔٴ;
         state435.ˑʾ ^= this.ᵔٴ.t;
-        // Reads ˑʾ as just updated at 1203.
+        // Reads ˑʾ as just updated at 1277.
         this.ᵔٴ.t = (this.ᵔٴ.ʾⁱ | this.ᵔٴ.ˑʾ);
-        // ˈי = ᴵﹶ & ~ˈי reads the ˈי that 895 last used, then 1207 folds it into ˉʾ.
+        // ˈי = ᴵﹶ & ~ˈי reads the ˈי that 955 last used, then 1283 folds it into ˉʾ.
         this.ᵔٴ.ˈי = (this.ᵔٴ.ᴵﹶ & ~this.ᵔٴ.ˈי);
         final f state436 = this.ᵔٴ;
         state436.ˉʾ ^= this.ᵔٴ.ˈי;
@@ -1340,20 +1340,20 @@ final class q implements h
         final f state459 = this.ᵔٴ;
         state459.ᵔᵔ ^= this.ᵔٴ.ˏﹳ;
         final f state460 = this.ᵔٴ;
-        // ˏﹳ is reused after 1264 folded it into ᵔᵔ. ᵔᵔ, ˋˑ, ᐧʽ and ᵢˊ feed 1266–1278.
+        // ˏﹳ is reused after 1341 folded it into ᵔᵔ. ᵔᵔ, ˋˑ, ᐧʽ and ᵢˊ feed 1344–1358.
         state460.ˏﹳ = (this.ᵔٴ.ˋˑ ^ this.ᵔٴ.ᵔᵔ);
         this.ᵔٴ.b = (this.ᵔٴ.ᐧʽ | this.ᵔٴ.ᵔᵔ);
         this.ᵔٴ.a = (this.ᵔٴ.ᵔᵔ & ~this.ᵔٴ.ᐧʽ);
         this.ᵔٴ.ˏˎ = (this.ᵔٴ.ˋˑ & this.ᵔٴ.ᵔᵔ);
         this.ᵔٴ.ʼˊ = (this.ᵔٴ.ᵢˊ & this.ᵔٴ.ˏˎ);
         this.ᵔٴ.ˎᵔ = (this.ᵔٴ.ᐧʽ | this.ᵔٴ.ᵔᵔ);
-        // ﾞˈ at 1273 becomes ᵔᵔ & ~(ᵔᵔ & ~ˋˑ) = ᵔᵔ & ˋˑ, the same value as ˏˎ at 1269.
+        // ﾞˈ at 1352 becomes ᵔᵔ & ~(ᵔᵔ & ~ˋˑ) = ᵔᵔ & ˋˑ, the same value as ˏˎ at 1347.
         this.ᵔٴ.ˋי = (this.ᵔٴ.ᵔᵔ & ~this.ᵔٴ.ˋˑ);
         this.ᵔٴ.ﾞˈ = (this.ᵔٴ.ᵔᵔ & ~this.ᵔٴ.ˋי);
         this.ᵔٴ.ﹶᴵ = (this.ᵔٴ.ᵢˊ & this.ᵔٴ.ᵔᵔ);
         this.ᵔٴ.ـʻ = (this.ᵔٴ.ᐧʽ | this.ᵔٴ.ᵔᵔ);
         this.ᵔٴ.ʾ = (this.ᵔٴ.ˋˑ | this.ᵔٴ.ᵔᵔ);
-        // ⁱﹳ at 1278 becomes ᵔᵔ | (ˋˑ & ~ᵔᵔ) = ᵔᵔ | ˋˑ, matching ʾ at 1276.
+        // ⁱﹳ at 1358 becomes ᵔᵔ | (ˋˑ & ~ᵔᵔ) = ᵔᵔ | ˋˑ, matching ʾ at 1355.
         this.ᵔٴ.יـ = (this.ᵔٴ.ˋˑ & ~this.ᵔٴ.ᵔᵔ);
         this.ᵔٴ.ⁱﹳ = (this.ᵔٴ.ᵔᵔ | this.ᵔٴ.יـ);
         this.ᵔٴ.ʿʼ = (this.ᵔٴ.ᴵﹶ & ~this.ᵔٴ.ʿʼ);
@@ -1367,7 +1367,7 @@ final class q implements h
         final f state464 = this.ᵔٴ;
         state464.ˊˆ ^= this.ᵔٴ.ʿʼ;
         final f state465 = this.ᵔٴ;
-        // Reads ˊˆ as updated at 1288. ᵢʽ and l then drive 1295–1397.
+        // Reads ˊˆ as updated at 1368. ᵢʽ and l then drive 1376–1479.
         state465.ᵢʽ = (this.ᵔٴ.ˊˆ & ~this.ᵔٴ.ᵢʽ);
         final f state466 = this.ᵔٴ;
         state466.ᵢʽ ^= this.ᵔٴ.ˈˑ;
@@ -1416,7 +1416,7 @@ final class q implements h
         state475.k ^= this.ᵔٴ.l;
         final f state476 = this.ᵔٴ;
         state476.יˈ ^= this.ᵔٴ.k;
-        // k is reused after 1337 folded it into יˈ.
+        // k is reused after 1418 folded it into יˈ.
         this.ᵔٴ.k = (this.ᵔٴ.d ^ this.ᵔٴ.l);
         this.ᵔٴ.j = (this.ᵔٴ.k & this.ᵔٴ.ˊˑ);
         final f state477 = this.ᵔٴ;
@@ -1498,7 +1498,7 @@ final class q implements h
         state503.d ^= this.ᵔٴ.ʿʼ;
         this.ᵔٴ.ˑˋ = (this.ᵔٴ.ˎᐧ & ~this.ᵔٴ.ˑʾ);
         this.ᵔٴ.ᵔʽ = (this.ᵔٴ.ˑˋ & ~this.ᵔٴ.ʾⁱ);
-        // ـﾞ at 1420 is ˑʾ & ~(ˎᐧ & ˑʾ) = ˑʾ & ~ˎᐧ.
+        // ـﾞ at 1503 is ˑʾ & ~(ˎᐧ & ˑʾ) = ˑʾ & ~ˎᐧ.
         this.ᵔٴ.k = (this.ᵔٴ.ˎᐧ & this.ᵔٴ.ˑʾ);
         this.ᵔٴ.ـﾞ = (this.ᵔٴ.ˑʾ & ~this.ᵔٴ.k);
         this.ᵔٴ.ˉˉ = (this.ᵔٴ.ʾⁱ | this.ᵔٴ.ـﾞ);
@@ -1512,7 +1512,7 @@ final class q implements h
         state506.ʾˏ ^= this.ᵔٴ.ˎᐧ;
         this.ᵔٴ.ˈـ = (this.ᵔٴ.k ^ this.ᵔٴ.ʾⁱ);
         this.ᵔٴ.r = (this.ᵔٴ.k & ~this.ᵔٴ.ʾⁱ);
-        // m is reused as ˑʾ | ˎᐧ after its last use at 1071.
+        // m is reused as ˑʾ | ˎᐧ after its last use at 1146.
         this.ᵔٴ.m = (this.ᵔٴ.ˑʾ | this.ᵔٴ.ˎᐧ);
         this.ᵔٴ.ˏˈ = (this.ᵔٴ.m & ~this.ᵔٴ.ʾⁱ);
         final f state507 = this.ᵔٴ;
@@ -1552,8 +1552,8 @@ final class q implements h
         state518.ⁱᵔ ^= this.ᵔٴ.ᵢ;
         final f state519 = this.ᵔٴ;
         state519.ⁱˑ ^= this.ᵔٴ.ⁱᵔ;
-        // ᵢ at 1470 is ⁱˑ & ~(ⁱˑ & ~ˊˑ) = ⁱˑ & ˊˑ, the same as h at 1471. In the same way, ʿʼ at
-        // 1473 equals ـˎ at 1474 (ˊˑ | ⁱˑ).
+        // ᵢ at 1558 is ⁱˑ & ~(ⁱˑ & ~ˊˑ) = ⁱˑ & ˊˑ, the same as h at 1559. In the same way, ʿʼ at
+        // 1561 equals ـˎ at 1562 (ˊˑ | ⁱˑ).
         this.ᵔٴ.ⁱᵔ = (this.ᵔٴ.ⁱˑ & ~this.ᵔٴ.ˊˑ);
         this.ᵔٴ.ᵢ = (this.ᵔٴ.ⁱˑ & ~this.ᵔٴ.ⁱᵔ);
         this.ᵔٴ.h = (this.ᵔٴ.ⁱˑ & this.ᵔٴ.ˊˑ);
@@ -1580,7 +1580,7 @@ final class q implements h
         state526.ˆـ |= this.ᵔٴ.ᵔٴ;
         final f state527 = this.ᵔٴ;
         state527.ˆـ ^= this.ᵔٴ.ˎﹶ;
-        // Must run after 1486, because it masks with the new f.ᵔٴ.
+        // Must run after 1574, because it masks with the new f.ᵔٴ.
         this.ᵔٴ.ٴٴ &= ~this.ᵔٴ.ᵔٴ;
         final f state528 = this.ᵔٴ;
         state528.ٴٴ ^= this.ᵔٴ.c;
@@ -1592,7 +1592,7 @@ final class q implements h
         state530.ٴٴ ^= this.ᵔٴ.ˆᐧ;
         final f state531 = this.ᵔٴ;
         state531.ᵔᐧ ^= this.ᵔٴ.ٴٴ;
-        // ٴٴ is reused after 1505 folded it into ᵔᐧ.
+        // ٴٴ is reused after 1594 folded it into ᵔᐧ.
         this.ᵔٴ.ٴٴ = (this.ᵔٴ.ᵔٴ & ~this.ᵔٴ.ˏˑ);
         this.ᵔٴ.ˆᐧ = (this.ᵔٴ.ˏˑ | this.ᵔٴ.ٴٴ);
         this.ᵔٴ.ˆᐧ &= this.ᵔٴ.ˈˈ;
@@ -1643,7 +1643,7 @@ final class q implements h
         final f state544 = this.ᵔٴ;
         state544.ٴʿ ^= this.ᵔٴ.ᵔٴ;
         this.ᵔٴ.ʻˋ = (this.ᵔٴ.ᵔٴ ^ this.ᵔٴ.ˏˑ);
-        // Reads ʻˋ = ᵔٴ ^ ˏˑ from 1554, so ﹳٴ = ((ᵔٴ ^ ˏˑ ^ ˈˈ) & ˈʾ) ^ ˆᐧ. This is the last write
+        // Reads ʻˋ = ᵔٴ ^ ˏˑ from 1645, so ﹳٴ = ((ᵔٴ ^ ˏˑ ^ ˈˈ) & ˈʾ) ^ ˆᐧ. This is the last write
         // of the call.
         this.ᵔٴ.ﹳٴ = (this.ᵔٴ.ʻˋ ^ this.ᵔٴ.ˈˈ);
         this.ᵔٴ.ﹳٴ &= this.ᵔٴ.ˈʾ;
